@@ -57,9 +57,9 @@ public class SenaraiRukun extends Fragment {
 			R.drawable.ic_round_13, };
 
 	/**
-	 * Stays -1 until the first tap, so no row counts as selected before that.
+	 * Stays INVALID_POSITION until the first tap, so no row counts as selected before that.
 	 */
-	private int mActivePosition = -1;
+	private int mActivePosition = ListView.INVALID_POSITION;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
