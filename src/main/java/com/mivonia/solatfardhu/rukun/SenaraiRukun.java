@@ -78,7 +78,7 @@ public class SenaraiRukun extends Fragment {
 		
 		CustomListRukunAdapter adapter = new CustomListRukunAdapter(getActivity(),
 				title, imageId);
-		list = (ListView)view.findViewById(R.id.list);
+		list = view.findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
