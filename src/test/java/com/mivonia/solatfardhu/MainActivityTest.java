@@ -18,10 +18,10 @@ public class MainActivityTest {
 	public void eachRowShowsItsIconAndOpensItsOwnScreen() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		PackageManager pm = activity.getPackageManager();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(13, list.getCount());
 		for (int i = 0; i < 13; i++) {
-			ImageView icon = (ImageView) list.getAdapter().getView(i, null, list).findViewById(R.id.img);
+			ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.img);
 			assertEquals(String.format("ic_round_%02d", i + 1), activity.getResources()
 					.getResourceEntryName(shadowOf(icon.getDrawable()).getCreatedFromResId()));
 			list.performItemClick(null, i, i);
